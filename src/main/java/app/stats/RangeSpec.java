@@ -30,10 +30,10 @@ public final class RangeSpec {
             return false;
         }
         final RangeSpec other = (RangeSpec) o;
-        // Percent uses Double.compare, so NaN equals NaN and -0.0 differs from 0.0.
+        // Doubles use Double.compare, as hashCode does, so NaN equals NaN and -0.0 differs from 0.0.
         return NullSafe.equal(name, other.name)
-               && maxBound == other.maxBound
-               && minBound == other.minBound
+               && Double.compare(maxBound, other.maxBound) == 0
+               && Double.compare(minBound, other.minBound) == 0
                && count == other.count
                && Double.compare(percent, other.percent) == 0;
     }

@@ -20,6 +20,8 @@ public class RangeSpecTest {
         assertNotEquals(new RangeSpec(null, 0, 10, 25.5, 3), spec);
         assertEquals(new RangeSpec("a", 0, 1, Double.NaN, 3), new RangeSpec("a", 0, 1, Double.NaN, 3));
         assertNotEquals(new RangeSpec("a", 0, 1, 0.0, 3), new RangeSpec("a", 0, 1, -0.0, 3));
+        assertEquals(new RangeSpec("a", Double.NaN, 1, 0, 3), new RangeSpec("a", Double.NaN, 1, 0, 3));
+        assertNotEquals(new RangeSpec("a", 0, 0.0, 1, 3), new RangeSpec("a", 0, -0.0, 1, 3));
         assertFalse(spec.equals(null));
         assertFalse(spec.equals("low"));
     }
