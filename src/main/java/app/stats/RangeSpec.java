@@ -41,7 +41,7 @@ public final class RangeSpec {
     @Override
     public final int hashCode() {
         return Arrays.hashCode(new Object[]{
-          name, Double.valueOf(maxBound), Double.valueOf(minBound), Double.valueOf(percent), Integer.valueOf(count)
+          name, maxBound, minBound, percent, count
         });
     }
 
